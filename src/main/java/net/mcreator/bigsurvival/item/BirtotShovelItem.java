@@ -1,0 +1,60 @@
+package net.mcreator.bigsurvival.item;
+
+import net.mcreator.bigsurvival.BigsurvivalModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BigsurvivalModElements.ModElement.Tag
+public class BirtotShovelItem extends BigsurvivalModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; null before that.
+	 */
+	@ObjectHolder("bigsurvival:birtot_shovel")
+	public static final Item block = null;
+	public BirtotShovelItem(BigsurvivalModElements instance) {
+		// The second argument is this element's sort order among the mod's elements.
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is made inline; its values must be kept equal to the other Birtot tools by
+		// hand.
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						// Tier: 483 uses, efficiency 8, damage bonus 1, harvest level 3,
+						// enchantability 22.
+						return 483;
+					}
+
+					public float func_200928_b() {
+						return 8f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 22;
+					}
+
+					public Ingredient func_200924_f() {
+						// Repairs with a Birtot ingot, which must already be registered when this
+						// runs.
+						return Ingredient.func_193369_a(new ItemStack(BirtotIngotItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("birtot_shovel"));
+	}
+}

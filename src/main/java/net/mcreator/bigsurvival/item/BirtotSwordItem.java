@@ -1,0 +1,59 @@
+package net.mcreator.bigsurvival.item;
+
+import net.mcreator.bigsurvival.BigsurvivalModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BigsurvivalModElements.ModElement.Tag
+public class BirtotSwordItem extends BigsurvivalModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; null before that.
+	 */
+	@ObjectHolder("bigsurvival:birtot_sword")
+	public static final Item block = null;
+	public BirtotSwordItem(BigsurvivalModElements instance) {
+		// The second argument is this element's sort order among the mod's elements.
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is made inline; the sword passes extra damage 3 and speed -3 after it.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						// Tier: 483 uses, efficiency 8, damage bonus 1, harvest level 3,
+						// enchantability 22.
+						return 483;
+					}
+
+					public float func_200928_b() {
+						return 8f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 22;
+					}
+
+					public Ingredient func_200924_f() {
+						// Repairs with a Birtot ingot, which must already be registered when this
+						// runs.
+						return Ingredient.func_193369_a(new ItemStack(BirtotIngotItem.block, (int) (1)));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("birtot_sword"));
+	}
+}
