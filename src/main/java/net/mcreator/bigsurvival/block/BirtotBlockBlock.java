@@ -56,7 +56,7 @@ public class BirtotBlockBlock extends BigsurvivalModElements.ModElement {
 			}
 
 			// With no loot table drops, the block drops exactly one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class MagnetitAxeItem extends BigsurvivalModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads MagnetitIngotItem.block when called, which is after registration
 						// has filled it.
-						return Ingredient.func_193369_a(new ItemStack(MagnetitIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MagnetitIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("magnetit_axe"));

@@ -52,7 +52,7 @@ public class YellowedisAxeItem extends BigsurvivalModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Depends on YellowedisItem.block having been filled by registration.
-						return Ingredient.func_193369_a(new ItemStack(YellowedisItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(YellowedisItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("yellowedis_axe"));
