@@ -58,9 +58,9 @@ public class BirtotArmorItem extends BigsurvivalModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs with one Birtot ingot; BirtotIngotItem.block must be registered before
+				// Repairs with one Birtot ingot; BirtotIngotItem.item must be registered before
 				// this is called.
-				return Ingredient.func_193369_a(new ItemStack(BirtotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BirtotIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

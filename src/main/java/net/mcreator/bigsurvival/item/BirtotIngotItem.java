@@ -11,7 +11,7 @@ public class BirtotIngotItem extends BigsurvivalModElements.ModElement {
 	 * Injected by Forge after registration; null before that. The tools and armor repair with it.
 	 */
 	@ObjectHolder("bigsurvival:birtot_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BirtotIngotItem(BigsurvivalModElements instance) {
 		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 48);

@@ -15,7 +15,7 @@ public class BirtotShovelItem extends BigsurvivalModElements.ModElement {
 	 * Injected by Forge after registration; null before that.
 	 */
 	@ObjectHolder("bigsurvival:birtot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BirtotShovelItem(BigsurvivalModElements instance) {
 		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 52);
@@ -52,7 +52,7 @@ public class BirtotShovelItem extends BigsurvivalModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs with a Birtot ingot, which must already be registered when this
 						// runs.
-						return Ingredient.func_193369_a(new ItemStack(BirtotIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(BirtotIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("birtot_shovel"));

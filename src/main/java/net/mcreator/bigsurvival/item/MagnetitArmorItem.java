@@ -59,7 +59,7 @@ public class MagnetitArmorItem extends BigsurvivalModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs with one Magnetit ingot, which must be registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(MagnetitIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagnetitIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class MagnetitAxeItem extends BigsurvivalModElements.ModElement {
 	 * here must match the registry name set below.
 	 */
 	@ObjectHolder("bigsurvival:magnetit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnetitAxeItem(BigsurvivalModElements instance) {
 		super(instance, 8);
 	}
@@ -51,9 +51,9 @@ public class MagnetitAxeItem extends BigsurvivalModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads MagnetitIngotItem.block when called, which is after registration
+						// Reads MagnetitIngotItem.item when called, which is after registration
 						// has filled it.
-						return Ingredient.func_193369_a(new ItemStack(MagnetitIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MagnetitIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("magnetit_axe"));

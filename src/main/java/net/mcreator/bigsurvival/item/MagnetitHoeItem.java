@@ -19,7 +19,7 @@ public class MagnetitHoeItem extends BigsurvivalModElements.ModElement {
 	 * to the name given to setRegistryName.
 	 */
 	@ObjectHolder("bigsurvival:magnetit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnetitHoeItem(BigsurvivalModElements instance) {
 		super(instance, 11);
 	}
@@ -50,7 +50,7 @@ public class MagnetitHoeItem extends BigsurvivalModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MagnetitIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MagnetitIngotItem.item, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("magnetit_hoe"));

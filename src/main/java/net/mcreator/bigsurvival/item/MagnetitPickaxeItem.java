@@ -20,7 +20,7 @@ public class MagnetitPickaxeItem extends BigsurvivalModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("bigsurvival:magnetit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnetitPickaxeItem(BigsurvivalModElements instance) {
 		super(instance, 7);
 	}
@@ -52,7 +52,7 @@ public class MagnetitPickaxeItem extends BigsurvivalModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Uses the ingredient's static holder, which holds a value only once the
 						// ingredient is registered.
-						return Ingredient.func_193369_a(new ItemStack(MagnetitIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MagnetitIngotItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("magnetit_pickaxe"));

@@ -20,7 +20,7 @@ public class MagnetitShovelItem extends BigsurvivalModElements.ModElement {
 	 * path leaves the field null.
 	 */
 	@ObjectHolder("bigsurvival:magnetit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnetitShovelItem(BigsurvivalModElements instance) {
 		super(instance, 10);
 	}
@@ -51,7 +51,7 @@ public class MagnetitShovelItem extends BigsurvivalModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MagnetitIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MagnetitIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("magnetit_shovel"));

@@ -19,7 +19,7 @@ public class MagnetitSwordItem extends BigsurvivalModElements.ModElement {
 	 * setRegistryName call.
 	 */
 	@ObjectHolder("bigsurvival:magnetit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnetitSwordItem(BigsurvivalModElements instance) {
 		super(instance, 9);
 	}
@@ -49,7 +49,7 @@ public class MagnetitSwordItem extends BigsurvivalModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MagnetitIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MagnetitIngotItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("magnetit_sword"));

@@ -65,9 +65,9 @@ public class YellowedisArmorItem extends BigsurvivalModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads YellowedisItem.block when called, so it must run after that item is
+				// Reads YellowedisItem.item when called, so it must run after that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(YellowedisItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(YellowedisItem.item, 1));
 			}
 
 			// This method is stripped on the dedicated server and must not be called there.

@@ -20,7 +20,7 @@ public class YellowedisAxeItem extends BigsurvivalModElements.ModElement {
 	 * "yellowedis_axe".
 	 */
 	@ObjectHolder("bigsurvival:yellowedis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YellowedisAxeItem(BigsurvivalModElements instance) {
 		super(instance, 71);
 	}
@@ -51,8 +51,8 @@ public class YellowedisAxeItem extends BigsurvivalModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Depends on YellowedisItem.block having been filled by registration.
-						return Ingredient.func_193369_a(new ItemStack(YellowedisItem.block, 1));
+						// Depends on YellowedisItem.item having been filled by registration.
+						return Ingredient.func_193369_a(new ItemStack(YellowedisItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("yellowedis_axe"));

@@ -19,7 +19,7 @@ public class YellowedisHoeItem extends BigsurvivalModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("bigsurvival:yellowedis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YellowedisHoeItem(BigsurvivalModElements instance) {
 		super(instance, 74);
 	}
@@ -50,7 +50,7 @@ public class YellowedisHoeItem extends BigsurvivalModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(YellowedisItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(YellowedisItem.item, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("yellowedis_hoe"));

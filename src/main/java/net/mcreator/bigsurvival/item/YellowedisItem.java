@@ -11,7 +11,7 @@ public class YellowedisItem extends BigsurvivalModElements.ModElement {
 	 * Injected by Forge after registration; null before that. The tools and armor repair with it.
 	 */
 	@ObjectHolder("bigsurvival:yellowedis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YellowedisItem(BigsurvivalModElements instance) {
 		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 69);

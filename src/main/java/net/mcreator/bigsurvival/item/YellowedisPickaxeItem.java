@@ -20,7 +20,7 @@ public class YellowedisPickaxeItem extends BigsurvivalModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("bigsurvival:yellowedis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YellowedisPickaxeItem(BigsurvivalModElements instance) {
 		super(instance, 70);
 	}
@@ -52,7 +52,7 @@ public class YellowedisPickaxeItem extends BigsurvivalModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads the ingredient's holder only when called, which is after
 						// registration has filled it.
-						return Ingredient.func_193369_a(new ItemStack(YellowedisItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(YellowedisItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("yellowedis_pickaxe"));

@@ -19,7 +19,7 @@ public class YellowedisShovelItem extends BigsurvivalModElements.ModElement {
 	 * "yellowedis_shovel".
 	 */
 	@ObjectHolder("bigsurvival:yellowedis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YellowedisShovelItem(BigsurvivalModElements instance) {
 		super(instance, 73);
 	}
@@ -50,7 +50,7 @@ public class YellowedisShovelItem extends BigsurvivalModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(YellowedisItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(YellowedisItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("yellowedis_shovel"));

@@ -19,7 +19,7 @@ public class YellowedisSwordItem extends BigsurvivalModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("bigsurvival:yellowedis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YellowedisSwordItem(BigsurvivalModElements instance) {
 		super(instance, 72);
 	}
@@ -49,7 +49,7 @@ public class YellowedisSwordItem extends BigsurvivalModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(YellowedisItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(YellowedisItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("yellowedis_sword"));
