@@ -60,8 +60,7 @@ public class YellowedisArmorItem extends BigsurvivalModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -93,7 +92,7 @@ public class YellowedisArmorItem extends BigsurvivalModElements.ModElement {
 					// same override is repeated in all four pieces, so a path change must be made
 					// in each.
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "bigsurvival:textures/models/armor/" + "yellowedis_layer_"
+						return "bigsurvival:textures/models/armor/yellowedis_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("yellowedis_armor_helmet"));
@@ -101,7 +100,7 @@ public class YellowedisArmorItem extends BigsurvivalModElements.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 						new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "bigsurvival:textures/models/armor/" + "yellowedis_layer_"
+						return "bigsurvival:textures/models/armor/yellowedis_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("yellowedis_armor_chestplate"));
@@ -109,7 +108,7 @@ public class YellowedisArmorItem extends BigsurvivalModElements.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 						new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "bigsurvival:textures/models/armor/" + "yellowedis_layer_"
+						return "bigsurvival:textures/models/armor/yellowedis_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("yellowedis_armor_leggings"));
@@ -117,7 +116,7 @@ public class YellowedisArmorItem extends BigsurvivalModElements.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 						new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "bigsurvival:textures/models/armor/" + "yellowedis_layer_"
+						return "bigsurvival:textures/models/armor/yellowedis_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("yellowedis_armor_boots"));
